@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Random;
+
+public class BlockSuperVidroCC extends apa
+{
+	public BlockSuperVidroCC(int par1, int par2)
+	{
+		super(par1, aif.t);
+		a(ve.b);
+	}
+	
+	
+	
+	public void a(ly par1IconRegister)
+	{
+		// Fills the mod's static field, which stays null until this runs.
+		mod_aedfccsv.texSuperVidroCCSide = par1IconRegister.a("texSuperVidroCCSide");
+	}
+	
+	public lx a(int direction, int metadata)
+	{
+		// Every side and metadata get the same icon.
+		return mod_aedfccsv.texSuperVidroCCSide;
+	}
+
+	public int a(int i, Random random, int j)
+	{
+		return mod_aedfccsv.SuperVidroCC.cz;
+	}
+
+	public int a(int i)
+	{
+		return 0;
+	}
+
+	public int a(Random random)
+	{
+		return 1;
+	}
+
+	public boolean c()
+	{
+		return false;
+	}
+
+	public boolean b()
+	{
+		return false;
+	}
+}

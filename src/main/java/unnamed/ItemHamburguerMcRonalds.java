@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ItemHamburguerMcRonalds extends wf
+{
+	public ItemHamburguerMcRonalds(int par1)
+	{
+		super(par1, 6, 0.5F, true);
+		cq = 64;
+	}
+	
+	public void a(ly par1IconRegister)
+	{
+		// The icon is kept in the inherited ct field.
+		ct = par1IconRegister.a("HamburguerMcRonalds");
+	}
+}
