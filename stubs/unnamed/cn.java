@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for cn, the game's packet.
+public class cn
+{
+}

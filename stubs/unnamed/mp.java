@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for mp, the game's entity.
+public class mp
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for sq, the game's player.
+public class sq
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for ve, the game's creative tab.
+public class ve
+{
+	static final ve b = new ve();
+}
