@@ -7,7 +7,6 @@ public class ModPlayerReceiver
 	public static sq getPlayer()
 	{
 		// Read from the client Minecraft instance on every call; nothing is cached here.
-		sq player = Minecraft.x().g;
-		return player;
+		return Minecraft.x().g;
 	}
 }
