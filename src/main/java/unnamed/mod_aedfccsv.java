@@ -13,9 +13,9 @@ public class mod_aedfccsv extends BaseMod
 		ModLoader.addName(SuperVidroCC, "Super Vidro CC");
 		ModLoader.addName(HamburguerMcRonalds, "Hamburguer McRonald's");
 		// Pattern rows: eight '!' ingredients ring a single '@' in the centre.
-		ModLoader.addRecipe(new wm(SuperBlocoCC, 1, 0), new Object[]{"!!!", "!@!", "!!!", Character.valueOf('!'), new wm(351, 1, 4), Character.valueOf('@'), new wm(155, 1, 0)});
+		ModLoader.addRecipe(new wm(SuperBlocoCC, 1, 0), new Object[]{"!!!", "!@!", "!!!", '!', new wm(351, 1, 4), '@', new wm(155, 1, 0)});
 		// The centre ingredient is SuperBlocoCC itself, so this recipe chains off the one above.
-		ModLoader.addRecipe(new wm(SuperVidroCC, 1, 0), new Object[]{"!!!", "!@!", "!!!", Character.valueOf('!'), new wm(20, 1, 0), Character.valueOf('@'), new wm(SuperBlocoCC, 1, 0)});
+		ModLoader.addRecipe(new wm(SuperVidroCC, 1, 0), new Object[]{"!!!", "!@!", "!!!", '!', new wm(20, 1, 0), '@', new wm(SuperBlocoCC, 1, 0)});
 	}
 	
 	public void generateSurface(aab world, Random random, int i, int j)
@@ -61,8 +61,8 @@ public class mod_aedfccsv extends BaseMod
 	/**
 	 * Built when the class loads, before load() registers it; ids 162 and 163 are fixed here.
 	 */
-	public static final apa SuperBlocoCC = (new BlockSuperBlocoCC(162, 0)).c(30F).b(1.0F).a(1F).a(apa.j).c("texSuperBlocoCCFront");
-	public static final apa SuperVidroCC = (new BlockSuperVidroCC(163, 0)).c(10F).b(5F).a(1F).a(apa.l).c("texSuperVidroCCFront");
+	public static final apa SuperBlocoCC = new BlockSuperBlocoCC(162, 0).c(30F).b(1.0F).a(1F).a(apa.j).c("texSuperBlocoCCFront");
+	public static final apa SuperVidroCC = new BlockSuperVidroCC(163, 0).c(10F).b(5F).a(1F).a(apa.l).c("texSuperVidroCCFront");
 	public static final wk HamburguerMcRonalds = new ItemHamburguerMcRonalds(161).c("HamburguerMcRonalds");
 	public static lx texSuperBlocoCCSide;
 	public static lx texSuperVidroCCSide;
