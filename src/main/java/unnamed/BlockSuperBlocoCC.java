@@ -4,9 +4,9 @@ import java.util.Random;
 
 public class BlockSuperBlocoCC extends apa
 {
-	public BlockSuperBlocoCC(int par1, int par2)
+	public BlockSuperBlocoCC(int id, int par2)
 	{
-		super(par1, aif.t);
+		super(id, aif.t);
 		a(ve.b);
 	}
 	

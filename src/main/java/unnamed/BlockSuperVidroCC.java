@@ -4,9 +4,9 @@ import java.util.Random;
 
 public class BlockSuperVidroCC extends apa
 {
-	public BlockSuperVidroCC(int par1, int par2)
+	public BlockSuperVidroCC(int id, int par2)
 	{
-		super(par1, aif.t);
+		super(id, aif.t);
 		a(ve.b);
 	}
 	

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ItemHamburguerMcRonalds extends wf
 {
-	public ItemHamburguerMcRonalds(int par1)
+	public ItemHamburguerMcRonalds(int id)
 	{
-		super(par1, 6, 0.5F, true);
+		super(id, 6, 0.5F, true);
 		cq = 64;
 	}
 	
