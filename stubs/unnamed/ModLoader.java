@@ -25,13 +25,14 @@ public class ModLoader
 
 	static void addRecipe(wm output, Object[] recipe)
 	{
+		List<Object> keys = Arrays.asList(recipe);
 		List<List<wm>> grid = new ArrayList<>();
 		for (int r = 0; recipe[r] instanceof String; r++)
 		{
 			List<wm> row = new ArrayList<>();
 			for (char c : ((String) recipe[r]).toCharArray())
 			{
-				int at = Arrays.asList(recipe).indexOf(c);
+				int at = keys.indexOf(c);
 				row.add(at > 0 ? (wm) recipe[at + 1] : null);
 			}
 			grid.add(row);
